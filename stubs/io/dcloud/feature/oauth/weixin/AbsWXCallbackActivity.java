@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat sign-in and share plug-in, which no registry serves: it closes at once.
+// Stand-in for DCloud's WeChat sign-in and share plug-in: it closes at once.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

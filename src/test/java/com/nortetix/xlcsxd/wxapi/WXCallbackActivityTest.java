@@ -13,4 +13,9 @@ public class WXCallbackActivityTest {
 	public void signInAnswerClosesEntryActivity() {
 		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
 	}
+
+	@Test
+	public void payAnswerClosesPayEntryActivity() {
+		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+	}
 }
